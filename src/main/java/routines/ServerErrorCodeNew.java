@@ -4,11 +4,11 @@ public class ServerErrorCodeNew
 {
 	
 
-	public static String toMessage(int serverErrorCode)
+	public static String toMessage(int statusCode)
 	{
 		String serverErrorString = "";
 		
-		switch(serverErrorCode)
+		switch(statusCode)
 		{
 			case 100:serverErrorString = "100 Continue";
 				break;
